@@ -1,0 +1,8 @@
+package com.ralnoria.alienxcreate;
+
+public class AlienXCreateCommon {
+
+    public static void init() {
+        ModRegistry.init();
+    }
+}
