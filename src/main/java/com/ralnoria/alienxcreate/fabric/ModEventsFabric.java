@@ -24,7 +24,7 @@ import net.minecraft.class_2893;
 public class ModEventsFabric {
 
     public static void register() {
-        // 1. Player event: right-click blocks (hand cranks / blaze burners)
+        // Player event: right-click blocks (hand cranks / blaze burners)
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             if (world.method_8608()) return class_1269.field_5811;
 
@@ -48,7 +48,7 @@ public class ModEventsFabric {
             return class_1269.field_5811;
         });
 
-        // 2. World gen: add the titanium geode to overworld biomes
+        // World gen: add the titanium geode to overworld biomes
         BiomeModifications.addFeature(
                 BiomeSelectors.foundInOverworld(),
                 class_2893.class_2895.field_13177,
